@@ -1,0 +1,12 @@
+package net.mcreator.obfuscation.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; every setting comes from the properties given at registration.
+ */
+public class VoidstoneBitItem extends Item {
+	public VoidstoneBitItem(Item.Properties properties) {
+		super(properties);
+	}
+}
