@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client description of worn equipment.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

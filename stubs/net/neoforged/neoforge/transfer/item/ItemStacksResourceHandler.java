@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's handler that owns its own stacks.
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.world.SimpleContainer;
+
+public class ItemStacksResourceHandler extends VanillaContainerWrapper {
+	public ItemStacksResourceHandler(int size) {
+		super(new SimpleContainer(size));
+	}
+
+	public void set(int index, ItemResource resource, int amount) {
+		container.setItem(index, resource.toStack(amount));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's item handler helpers.
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+
+public class ItemUtil {
+	public static ItemStack getStack(ResourceHandler<ItemResource> handler, int index) {
+		return handler.getResource(index).toStack(handler.getAmountAsInt(index));
+	}
+}
