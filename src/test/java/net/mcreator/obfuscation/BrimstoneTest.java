@@ -52,7 +52,7 @@ class BrimstoneTest {
 		ItemStack bucket = new ItemStack(ObfuscationModItems.BRIMSTONE_BUCKET.get(), 1);
 		player.getInventory().setItem(0, bucket);
 		ResourceHandler<FluidResource> handler = bucket.getCapability(Capabilities.Fluid.ITEM, ItemAccess.forPlayerSlot(player, 0));
-		assertSame(ObfuscationModFluids.BRIMSTONE.get(), handler.getResource(0).getFluid());
+		assertSame(ObfuscationModFluids.BRIMSTONE.get(), handler.getResource(0).fluid());
 		assertEquals(1000, handler.getAmountAsInt(0));
 	}
 

@@ -64,9 +64,9 @@ class UltimateOblivionCrafterTest {
 		return (Crafter1GUIMenu) player.containerMenu;
 	}
 
-	private void fillGrid(Item item) {
+	private void fillGrid(Item item, int count) {
 		for (int i = 0; i < 49; i++)
-			crafter.setItem(i, new ItemStack(item, 2));
+			crafter.setItem(i, new ItemStack(item, count));
 	}
 
 	@Test
@@ -81,19 +81,16 @@ class UltimateOblivionCrafterTest {
 
 	@Test
 	void aFullGridOfOneTierCraftsTheNextOnAPlayerTick() {
-		fillGrid(ObfuscationModItems.COMPRESSED_NETHER_STAR.get());
+		fillGrid(ObfuscationModItems.COMPRESSED_NETHER_STAR.get(), 1);
 		player.tick();
 		assertEquals("1 obfuscation:super_compressed_nether_star", crafter.getItem(49).toString());
 		for (int i = 0; i < 49; i++)
-			assertEquals(1, crafter.getItem(i).getCount());
-		player.tick();
-		assertEquals("2 obfuscation:super_compressed_nether_star", crafter.getItem(49).toString());
-		assertTrue(crafter.getItem(0).isEmpty());
+			assertTrue(crafter.getItem(i).isEmpty(), "slot " + i);
 	}
 
 	@Test
-	void aGridThatDiffersOrAnOtherOutputCraftsNothing() {
-		fillGrid(ObfuscationModItems.T_1_SINGULARITY.get());
+	void craftingNeedsOneItemInTheGridAndRoomInTheOutput() {
+		fillGrid(ObfuscationModItems.T_1_SINGULARITY.get(), 2);
 		crafter.setItem(48, new ItemStack(ObfuscationModItems.SOUL_STONE.get(), 2));
 		player.tick();
 		assertTrue(crafter.getItem(49).isEmpty());
@@ -101,9 +98,10 @@ class UltimateOblivionCrafterTest {
 		crafter.setItem(49, new ItemStack(ObfuscationModItems.SOUL_STONE.get(), 1));
 		player.tick();
 		assertEquals("1 obfuscation:soul_stone", crafter.getItem(49).toString());
-		crafter.setItem(49, ItemStack.EMPTY);
+		crafter.setItem(49, new ItemStack(ObfuscationModItems.T_2_SINGULARITY.get(), 1));
 		player.tick();
-		assertEquals("1 obfuscation:t_2_singularity", crafter.getItem(49).toString());
+		assertEquals("2 obfuscation:t_2_singularity", crafter.getItem(49).toString());
+		assertEquals(1, crafter.getItem(0).getCount());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 
 	@Override
 	public FluidResource getResource(int index) {
-		return access.getResource().getItem() instanceof BucketItem bucket ? FluidResource.of(bucket.content) : FluidResource.EMPTY;
+		return access.getResource().item() instanceof BucketItem bucket ? FluidResource.of(bucket.content) : FluidResource.EMPTY;
 	}
 
 	@Override

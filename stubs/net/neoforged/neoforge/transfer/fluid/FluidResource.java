@@ -11,10 +11,6 @@ public record FluidResource(Fluid fluid) implements Resource {
 		return fluid == null ? EMPTY : new FluidResource(fluid);
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	@Override
 	public boolean isEmpty() {
 		return fluid == null;

@@ -12,10 +12,6 @@ public record ItemResource(Item item) implements Resource {
 		return stack.isEmpty() ? EMPTY : new ItemResource(stack.getItem());
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	@Override
 	public boolean isEmpty() {
 		return item == null;

@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public void init(int width, int height) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
