@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -11,7 +10,6 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
-	protected Level level;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
 		this.type = type;
@@ -25,10 +23,6 @@ public abstract class BlockEntity {
 
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public void setChanged() {
