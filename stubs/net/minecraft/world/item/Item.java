@@ -100,7 +100,7 @@ public class Item {
 		}
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return component(DataComponents.TOOL, material).component(DataComponents.MAX_DAMAGE, material.durability()).attributes(ItemAttributeModifiers.builder()
+			return component(DataComponents.TOOL, material).component(DataComponents.MAX_DAMAGE, material.durability()).stacksTo(1).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
 		}
@@ -108,7 +108,7 @@ public class Item {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
 			Identifier id = Identifier.parse("armor." + group.name().toLowerCase());
-			return component(DataComponents.EQUIPPABLE, type.getSlot()).attributes(ItemAttributeModifiers.builder()
+			return component(DataComponents.EQUIPPABLE, type.getSlot()).stacksTo(1).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(id, material.defense().get(type), AttributeModifier.Operation.ADD_VALUE), group)
 					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), group)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group).build());

@@ -78,6 +78,7 @@ class ContentTest {
 		for (Attribute bonus : List.of(Attributes.ARMOR, Attributes.BLOCK_BREAK_SPEED, Attributes.BLOCK_INTERACTION_RANGE))
 			assertEquals(10.0, amount(axe, bonus, EquipmentSlotGroup.MAINHAND));
 		assertEquals(5, axe.modifiers().size());
+		assertEquals(1, ObfuscationModItems.ALLOY_AXE.get().components().get(DataComponents.MAX_STACK_SIZE));
 		ItemAttributeModifiers sword = ObfuscationModItems.DIVINE_CRYSTAL_SWORD.get().components().get(DataComponents.ATTRIBUTE_MODIFIERS);
 		assertEquals(79.0, amount(sword, Attributes.ATTACK_DAMAGE, EquipmentSlotGroup.MAINHAND));
 		assertEquals(30.0, amount(sword, Attributes.ARMOR, EquipmentSlotGroup.ANY));
@@ -95,6 +96,7 @@ class ContentTest {
 	void alloyArmourHasItsMaterial() {
 		Item chestplate = ObfuscationModItems.ALLOY_ARMOR_CHESTPLATE.get();
 		assertEquals(EquipmentSlot.CHEST, chestplate.components().get(DataComponents.EQUIPPABLE));
+		assertEquals(1, chestplate.components().get(DataComponents.MAX_STACK_SIZE));
 		assertEquals(10.0, amount(chestplate.components().get(DataComponents.ATTRIBUTE_MODIFIERS), Attributes.ARMOR, EquipmentSlotGroup.CHEST));
 		assertEquals(4.0, amount(ObfuscationModItems.ALLOY_ARMOR_BOOTS.get().components().get(DataComponents.ATTRIBUTE_MODIFIERS), Attributes.ARMOR, EquipmentSlotGroup.FEET));
 	}
