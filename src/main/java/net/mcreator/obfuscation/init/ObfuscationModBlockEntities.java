@@ -1,9 +1,7 @@
 package net.mcreator.obfuscation.init;
 
 import net.mcreator.obfuscation.block.entity.UltimateOblivionCrafterBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +32,6 @@ public class ObfuscationModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Both casts throw unless the block entity implements WorldlyContainer and the context is
-		// a Direction.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ULTIMATE_OBLIVION_CRAFTER.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ULTIMATE_OBLIVION_CRAFTER.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

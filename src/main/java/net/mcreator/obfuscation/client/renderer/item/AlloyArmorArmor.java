@@ -3,7 +3,6 @@ package net.mcreator.obfuscation.client.renderer.item;
 import net.mcreator.obfuscation.init.ObfuscationModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,14 +22,14 @@ public class AlloyArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalSupplier) {
 				return armorTexture;
 			}
-		}, (Item) ObfuscationModItems.ALLOY_ARMOR_HELMET.get());
+		}, ObfuscationModItems.ALLOY_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("obfuscation:textures/models/armor/alloy_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalSupplier) {
 				return armorTexture;
 			}
-		}, (Item) ObfuscationModItems.ALLOY_ARMOR_CHESTPLATE.get());
+		}, ObfuscationModItems.ALLOY_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings are the only piece drawn from layer_2; the other three pieces share
 			// layer_1.
@@ -39,13 +38,13 @@ public class AlloyArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalSupplier) {
 				return armorTexture;
 			}
-		}, (Item) ObfuscationModItems.ALLOY_ARMOR_LEGGINGS.get());
+		}, ObfuscationModItems.ALLOY_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("obfuscation:textures/models/armor/alloy_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalSupplier) {
 				return armorTexture;
 			}
-		}, (Item) ObfuscationModItems.ALLOY_ARMOR_BOOTS.get());
+		}, ObfuscationModItems.ALLOY_ARMOR_BOOTS.get());
 	}
 }
