@@ -614,13 +614,9 @@ public class Crafter1GUIMenu extends AbstractContainerMenu implements Obfuscatio
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof Crafter1GUIMenu menu) {
-			Level world = menu.world;
-			double x = menu.x;
-			double y = menu.y;
-			double z = menu.z;
 			// The block position is passed as doubles, and it is 0,0,0 when the menu was opened
 			// without extra data.
-			Crafter1GUIWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z);
+			Crafter1GUIWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z);
 		}
 	}
 }
