@@ -90,7 +90,7 @@ class BrimstoneTest {
 	void brimstoneLooksOnAClient() {
 		IClientFluidTypeExtensions extensions = RegisterClientExtensionsEvent.FLUID_TYPES.get(ObfuscationModFluidTypes.BRIMSTONE_TYPE.get());
 		ClientLevel level = new ClientLevel();
-		Camera camera = new Camera(new ServerPlayer(new ServerLevel()));
+		Camera camera = new Camera();
 		Vector4f colour = new Vector4f(1, 1, 1, 0.5f);
 		extensions.modifyFogColor(camera, 0, level, 12, 0, colour);
 		assertEquals(new Vector4f(0.4f, 0, 0, 0.5f), colour);
